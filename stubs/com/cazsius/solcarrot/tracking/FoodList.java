@@ -9,11 +9,13 @@ import java.util.Set;
 
 import net.minecraft.world.entity.player.Player;
 
-public record FoodList(Set<String> foods) {
+public class FoodList {
     private static final Map<Player, FoodList> LISTS = new HashMap<>();
 
+    private final Set<String> foods = new HashSet<>();
+
     public static void attach(Player player) {
-        LISTS.put(player, new FoodList(new HashSet<>()));
+        LISTS.put(player, new FoodList());
     }
 
     public static FoodList get(Player player) {
