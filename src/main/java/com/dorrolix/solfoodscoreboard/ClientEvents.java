@@ -56,8 +56,7 @@ public class ClientEvents {
 
         ProgressInfo progress;
         try {
-            FoodList foodList = FoodList.get(minecraft.f_91074_);
-            progress = foodList.getProgressInfo();
+            progress = FoodList.get(minecraft.f_91074_).getProgressInfo();
         } catch (FoodList.FoodListNotFoundException ignored) {
             return;
         }
